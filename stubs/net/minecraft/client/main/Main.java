@@ -1,7 +1,9 @@
-// Stand-in host: the game's start, loading the mods named by class as Forge would.
+// Stand-in host: the game's start, loading the mods named by class as Forge and Fabric would.
 package net.minecraft.client.main;
 
 import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,5 +25,9 @@ public class Main {
 			bus.post(event);
 			System.out.println(key + " " + event.entries.stream().map(DeferredRegister.IDS::get).toList());
 		}
+		for (String name : args)
+			if (ClientModInitializer.class.isAssignableFrom(Class.forName(name)))
+				((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
+		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> System.out.println(DeferredRegister.IDS.get(block) + " " + layer));
 	}
 }

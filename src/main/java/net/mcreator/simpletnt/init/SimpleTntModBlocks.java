@@ -6,6 +6,8 @@ import net.mcreator.simpletnt.block.Tnt20Block;
 import net.mcreator.simpletnt.block.Tnt2Block;
 import net.mcreator.simpletnt.block.Tnt50Block;
 import net.mcreator.simpletnt.block.Tnt5Block;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,4 +28,9 @@ public class SimpleTntModBlocks {
 	 * Item names are taken from these ids, so renaming one here also renames its item.
 	 */
 	public static final RegistryObject<Block> TNT_100 = REGISTRY.register("tnt_100", () -> new Tnt100Block());
+
+	public static void clientLoad() {
+		for (RegistryObject<Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
+	}
 }
