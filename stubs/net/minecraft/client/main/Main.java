@@ -25,9 +25,11 @@ public class Main {
 			bus.post(event);
 			System.out.println(key + " " + event.entries.stream().map(DeferredRegister.IDS::get).toList());
 		}
-		for (String name : args)
-			if (ClientModInitializer.class.isAssignableFrom(Class.forName(name)))
-				((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
+		for (String name : args) {
+			Class<?> type = Class.forName(name);
+			if (ClientModInitializer.class.isAssignableFrom(type))
+				((ClientModInitializer) type.getConstructor().newInstance()).onInitializeClient();
+		}
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> System.out.println(DeferredRegister.IDS.get(block) + " " + layer));
 	}
 }
